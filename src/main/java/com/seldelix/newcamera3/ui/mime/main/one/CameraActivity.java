@@ -142,8 +142,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     class CaptureListener extends CameraListener {
 
         @Override
-        public void c() {
-            super.c();
+        public void onCameraClosed() {
+            super.onCameraClosed();
         }
 
         @Override

@@ -30,7 +30,7 @@ public class TakePhotoActivity extends BaseActivity<ActivityTakePhotoBinding, Ba
     public void initView() {
         bundle = getIntent().getExtras();
         data = (TakePhotoBean) bundle.getSerializable("data");
-        Glide.with(mContext).load(data.getImg()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.a).into(binding.syImg);
+        Glide.with(mContext).load(data.getImg()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.syImg);
         binding.syTit.setText(data.getTitle());
         for (TakePhotoBean.ContentBean line : data.getContent()) {
             if (line.getType().equals("0")) {

@@ -1,0 +1,7 @@
+package com.viterbi.common.entitys;
+
+public class APIException extends Exception {
+    public APIException(Throwable cause) {
+        super(cause.getMessage(), cause);
+    }
+}
