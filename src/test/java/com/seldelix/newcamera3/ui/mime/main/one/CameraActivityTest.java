@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lhzzbl.dctxxj.R;
+import com.seldelix.newcamera3.MainLooper;
 import com.otaliastudios.cameraview.CameraDevice;
 import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.CameraView;
@@ -45,7 +46,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFileImageDecoder.class)
@@ -113,7 +113,7 @@ public class CameraActivityTest {
         frame.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         CameraDevice.deliverPicture(camera, jpeg.toByteArray());
         List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
-        await(() -> !players.isEmpty());
+        MainLooper.await(() -> !players.isEmpty());
 
         File[] saved = folder.listFiles();
         assertEquals(1, saved.length);
@@ -160,7 +160,7 @@ public class CameraActivityTest {
         assertEquals(View.VISIBLE, reversal.getVisibility());
         assertEquals(View.VISIBLE, indicator.getVisibility());
         List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
-        await(() -> !inserts.isEmpty());
+        MainLooper.await(() -> !inserts.isEmpty());
 
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, inserts.get(0).getUri());
         ContentValues values = inserts.get(0).getContentValues();
@@ -180,14 +180,5 @@ public class CameraActivityTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(STORAGE, request.requestedPermissions);
         return request;
-    }
-
-    /** Runs the main looper until the camera's background work has come back to it. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
