@@ -10,15 +10,15 @@ import com.seldelix.newcamera3.databinding.ActivityMainBinding;
 import com.seldelix.newcamera3.entitys.TakePhotoBean;
 import com.seldelix.newcamera3.ui.mime.main.one.CameraActivity;
 import com.seldelix.newcamera3.ui.mime.main.one.TakePhotoActivity;
+import com.seldelix.newcamera3.ui.mime.main.one.presenter.TakePhotoPresenter;
 import com.seldelix.newcamera3.ui.mime.main.one.presenter.TakePhotoPresenterImpl;
 import com.seldelix.newcamera3.ui.mime.main.one.presenter.TakePhotoView;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 
 import java.util.List;
 
 /** The start: the tutorials' titles, a tap opens one; the button opens the camera. */
-public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements TakePhotoView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, TakePhotoPresenter> implements TakePhotoView {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
