@@ -158,12 +158,15 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             result.toFile(savedFile, new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
+                    if (file == null) {
+                        return;
+                    }
                     try {
                         MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+                        VTBStringUtils.playerScanWav(mContext);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     }
-                    VTBStringUtils.playerScanWav(mContext);
                 }
             });
         }

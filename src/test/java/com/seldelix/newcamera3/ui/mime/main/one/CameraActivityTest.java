@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.internal.WorkerHandler;
 import com.seldelix.newcamera3.widget.view.CameraIndicator;
 
 import org.junit.After;
@@ -46,6 +48,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFileImageDecoder.class)
@@ -124,6 +127,20 @@ public class CameraActivityTest {
         assertTrue(shadowOf(activity.getContentResolver()).getDeletedUris().isEmpty());
         assertEquals(R.raw.scan, players.get(0).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    }
+
+    @Test
+    public void photoThatCannotBeWrittenIsNotPutInTheGallery() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        Files.write(folder.toPath(), new byte[0]);
+        activity.findViewById(R.id.take).performClick();
+        CameraDevice.deliverPicture(camera, new byte[]{1});
+        shadowOf(Looper.getMainLooper()).idle();
+        AtomicBoolean written = new AtomicBoolean();
+        Handler main = new Handler(Looper.getMainLooper());
+        WorkerHandler.execute(() -> main.post(() -> written.set(true)));
+        MainLooper.await(written::get);
+        assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
     }
 
     @Test
