@@ -15,12 +15,12 @@ public class CtBeanTypeConverter {
     Gson gson = new Gson();
 
     @TypeConverter
-    public String someObjectListToString(List<TakePhotoBean.CtBean> someObjects) {
-        return gson.toJson(someObjects);
+    public String ctBeanListToString(List<TakePhotoBean.CtBean> ctBeans) {
+        return gson.toJson(ctBeans);
     }
 
     @TypeConverter
-    public List<TakePhotoBean.CtBean> stringToSomeObjectList(String data) {
+    public List<TakePhotoBean.CtBean> stringToCtBeanList(String data) {
         // A null column reads back as an immutable empty list, never null.
         if (data == null) {
             return Collections.emptyList();

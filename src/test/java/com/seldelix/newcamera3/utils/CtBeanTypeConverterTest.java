@@ -15,11 +15,11 @@ public class CtBeanTypeConverterTest {
     @Test
     public void contentLinesRoundTripThroughJson() {
         String json = "[{\"type\":\"0\",\"ct\":\"hold still\"},{\"type\":\"1\",\"ct\":\"http://x/1.png\"}]";
-        List<TakePhotoBean.CtBean> lines = converter.stringToSomeObjectList(json);
+        List<TakePhotoBean.CtBean> lines = converter.stringToCtBeanList(json);
         assertEquals(2, lines.size());
         assertEquals("1", lines.get(1).getType());
 
-        List<TakePhotoBean.CtBean> again = converter.stringToSomeObjectList(converter.someObjectListToString(lines));
+        List<TakePhotoBean.CtBean> again = converter.stringToCtBeanList(converter.ctBeanListToString(lines));
         assertEquals("0", again.get(0).getType());
         assertEquals("hold still", again.get(0).getCt());
         assertEquals("http://x/1.png", again.get(1).getCt());
@@ -27,6 +27,6 @@ public class CtBeanTypeConverterTest {
 
     @Test
     public void nullReadsBackAsEmptyList() {
-        assertTrue(converter.stringToSomeObjectList(null).isEmpty());
+        assertTrue(converter.stringToCtBeanList(null).isEmpty());
     }
 }
